@@ -1,0 +1,5 @@
+package telvanex.s.a.model;
+
+public final class Stub
+{
+}
