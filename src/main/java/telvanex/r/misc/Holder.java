@@ -1,0 +1,5 @@
+package telvanex.r.misc;
+
+final class Holder
+{
+}
