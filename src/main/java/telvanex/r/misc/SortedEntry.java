@@ -10,7 +10,6 @@ final class SortedEntry implements Comparable
     public final int compareTo(final Object object)
     {
         final SortedEntry entry = (SortedEntry)object;
-        final SortedEntry self = this;
         return this.index - entry.index;
     }
 
