@@ -7,7 +7,7 @@ public class AnnotationContainer
 {
     public final List getPrimary()
     {
-        if ((this.primary == null))
+        if (this.primary == null)
         {
             this.primary = new ArrayList();
         }
@@ -17,7 +17,7 @@ public class AnnotationContainer
 
     public List getSecondary()
     {
-        if ((this.secondary == null))
+        if (this.secondary == null)
         {
             this.secondary = new ArrayList();
         }
@@ -32,7 +32,7 @@ public class AnnotationContainer
 
     public List getTertiary()
     {
-        if ((this.tertiary == null))
+        if (this.tertiary == null)
         {
             this.tertiary = new ArrayList();
         }

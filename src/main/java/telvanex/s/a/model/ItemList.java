@@ -7,7 +7,7 @@ public final class ItemList
 {
     public final List getItems()
     {
-        if ((this.items == null))
+        if (this.items == null)
         {
             this.items = new ArrayList();
         }

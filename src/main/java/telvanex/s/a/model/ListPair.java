@@ -7,7 +7,7 @@ public final class ListPair
 {
     public final List getAlpha()
     {
-        if ((this.alpha == null))
+        if (this.alpha == null)
         {
             this.alpha = new ArrayList();
         }
@@ -17,7 +17,7 @@ public final class ListPair
 
     public final List getBeta()
     {
-        if ((this.beta == null))
+        if (this.beta == null)
         {
             this.beta = new ArrayList();
         }
